@@ -1,0 +1,30 @@
+package velvolin.extragems.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
+
+/**
+ * Amethyst sword, with its stats taken from the given tool material.
+ */
+public class ItemAmethystSword extends ItemSword
+{
+    public ItemAmethystSword(Item.ToolMaterial material)
+    {
+        super(material);
+
+        func_77637_a(ExtraGems.mainTab);
+    }
+
+    /**
+     * Allows repair only with an amethyst. The first stack is not read.
+     */
+    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    {
+        return stack.func_77973_b() == ModItems.amethyst;
+    }
+
+}

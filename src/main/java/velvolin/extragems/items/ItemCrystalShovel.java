@@ -1,0 +1,29 @@
+package velvolin.extragems.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
+
+/**
+ * Crystal shovel, with its stats taken from the given tool material.
+ */
+public class ItemCrystalShovel extends ItemSpade
+{
+    public ItemCrystalShovel(Item.ToolMaterial material)
+    {
+        super(material);
+
+        func_77637_a(ExtraGems.mainTab);
+    }
+
+    /**
+     * Allows repair only with a crystal. The first stack is not read.
+     */
+    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    {
+        return stack.func_77973_b() == ModItems.crystal;
+    }
+}

@@ -1,0 +1,57 @@
+package velvolin.extragems.items;
+
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import velvolin.extragems.main.ExtraGems;
+
+/**
+ * Emerald amulet: a single-item stack that adds a flat modifier to its own stack while it is in an
+ * inventory.
+ */
+public class ItemEmeraldAmulet extends Item
+{
+    public ItemEmeraldAmulet()
+    {
+        func_77637_a(ExtraGems.mainTab);
+        // Caps the stack size at one.
+        func_77625_d(1);
+    }
+
+
+    /**
+     * Runs every inventory tick and re-applies the same modifier to this stack each time.
+     */
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
+    {
+        // The UUID is fixed, so each pass names the same modifier. It differs from the other
+        // amulets' UUIDs.
+        UUID uuid = UUID.fromString("662A6B8D-DA3E-4C1C-8813-96EA6097278D");
+
+        // The float 0.15F widens to a double near 0.15. Operation 0 adds it as a flat value.
+        AttributeModifier offHandAttack = new AttributeModifier(uuid, "Weapon modifier", 0.15F, 0);
+
+        // The modifier is tied to the off-hand slot only, so it counts only while the amulet is
+        // held there.
+        stack.func_185129_a(SharedMonsterAttributes.field_111263_d.func_111108_a(), offHandAttack,
+                EntityEquipmentSlot.OFFHAND);
+
+        super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+}

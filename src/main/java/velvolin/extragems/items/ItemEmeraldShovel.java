@@ -1,0 +1,29 @@
+package velvolin.extragems.items;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+import velvolin.extragems.main.ExtraGems;
+
+/**
+ * Emerald shovel, with its stats taken from the given tool material.
+ */
+public class ItemEmeraldShovel extends ItemSpade
+{
+    public ItemEmeraldShovel(Item.ToolMaterial material)
+    {
+        super(material);
+
+        func_77637_a(ExtraGems.mainTab);
+    }
+
+    /**
+     * Allows repair only with the vanilla item compared here. The first stack is not read.
+     */
+    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    {
+        return stack.func_77973_b() == Items.field_151166_bC;
+    }
+}

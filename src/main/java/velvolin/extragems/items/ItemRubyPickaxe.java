@@ -1,0 +1,24 @@
+package velvolin.extragems.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
+
+public class ItemRubyPickaxe extends ItemPickaxe {
+	
+	public ItemRubyPickaxe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ExtraGems.mainTab);
+    }
+
+	/**
+	 * Returns true only when the second stack holds ModItems.ruby.
+	 */
+	@Override
+  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    	return stack.func_77973_b() == ModItems.ruby;
+	}
+}

@@ -1,0 +1,25 @@
+package velvolin.extragems.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
+
+public class ItemRubySword extends ItemSword {
+	
+	public ItemRubySword(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ExtraGems.mainTab);
+    }
+
+	/**
+	 * Compares only the second stack's item against ModItems.ruby.
+	 */
+	@Override
+  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    	return stack.func_77973_b() == ModItems.ruby;
+	}
+	
+}

@@ -1,0 +1,35 @@
+package velvolin.extragems.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
+
+public class ItemSapphireCharged extends Item {
+	
+	public ItemSapphireCharged() {
+		this.func_77637_a(ExtraGems.mainTab);
+	}
+	
+	/**
+	 * Always true, because the stack it builds is never null.
+	 */
+	@Override
+    public boolean isBeaconPayment(ItemStack stack) {
+        return new ItemStack(ModItems.sapphireCharged) != null;
+    }
+    
+    /**
+     * Returns true for every stack of this item.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+
+}

@@ -1,0 +1,25 @@
+package velvolin.extragems.items;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
+
+public class ItemTopazArmor extends ItemArmor
+{
+	
+	public ItemTopazArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77637_a(ExtraGems.mainTab);
+    }
+
+	/**
+	 * Matches only ModItems.topaz; the armor stack is not consulted.
+	 */
+	@Override
+    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+        return stack.func_77973_b() == ModItems.topaz;
+    }
+}

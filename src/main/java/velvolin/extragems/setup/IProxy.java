@@ -1,0 +1,16 @@
+package velvolin.extragems.setup;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+/**
+ * Contract for side-specific setup plus access to the client world and player.
+ */
+public interface IProxy 
+{
+	public void init();
+    
+    public World getClientWorld();
+
+    public PlayerEntity getClientPlayer();
+}
