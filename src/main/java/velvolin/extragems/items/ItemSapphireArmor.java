@@ -1,11 +1,11 @@
 package velvolin.extragems.items;
 
-import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
 
 public class ItemSapphireArmor extends ItemArmor
 {
@@ -16,11 +16,10 @@ public class ItemSapphireArmor extends ItemArmor
     }
 	
 	/**
-	 * Unlike the other sapphire gear, this matches a vanilla Items field rather than
-	 * ModItems.sapphire.
+	 * Like the other sapphire gear, this matches only ModItems.sapphire.
 	 */
 	@Override
     public boolean func_82789_a(ItemStack armor, ItemStack stack) {
-        return stack.func_77973_b() == Items.field_151166_bC;
+        return stack.func_77973_b() == ModItems.sapphire;
     }
 }

@@ -5,7 +5,7 @@
 package velvolin.extragems.setup;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ClientProxy implements IProxy 
@@ -26,7 +26,7 @@ public class ClientProxy implements IProxy
     }
 
     @Override
-    public PlayerEntity getClientPlayer() 
+    public EntityPlayer getClientPlayer() 
     {
         return Minecraft.func_71410_x().field_71439_g;
     }

@@ -1,6 +1,6 @@
 package velvolin.extragems.setup;
 
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
@@ -12,5 +12,5 @@ public interface IProxy
     
     public World getClientWorld();
 
-    public PlayerEntity getClientPlayer();
+    public EntityPlayer getClientPlayer();
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-import velvolin.minegems.main.ExtraGems;
+import velvolin.extragems.main.ExtraGems;
 
 public class BlockRuby extends Block {
 

@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-import velvolin.minegems.main.ExtraGems;
-import velvolin.minegems.main.ModItems;
+import velvolin.extragems.main.ExtraGems;
+import velvolin.extragems.main.ModItems;
 
 public class BlockSapphireOre extends Block{
 
