@@ -35,7 +35,6 @@ import mezz.jei.api.JEIPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -93,9 +92,9 @@ public class Loader
 				{
 					try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8))
 					{
-						IRecipe recipe = new ShapedRecipes(new JsonParser().parse(reader).getAsJsonObject());
+						ShapedRecipes recipe = new ShapedRecipes(new JsonParser().parse(reader).getAsJsonObject());
 						String name = file.getFileName().toString();
-						ForgeRegistries.RECIPES.register(((ShapedRecipes) recipe).setRegistryName(name.substring(0, name.length() - 5)));
+						ForgeRegistries.RECIPES.register(recipe.setRegistryName(name.substring(0, name.length() - 5)));
 					}
 				}
 			}
