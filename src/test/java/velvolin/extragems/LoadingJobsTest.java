@@ -98,18 +98,29 @@ class LoadingJobsTest
 	}
 
 	@Test
-	void amuletRecipesStayOnlyWhileAmuletsAreOn() throws Exception
+	void chargedGemRecipesStayAndAmuletRecipesOnlyWhileAmuletsAreOn() throws Exception
 	{
 		TestGame.load(Side.SERVER, dir, "general.activateAmulets=true");
-		assertEquals(7, ForgeRegistries.RECIPES.getValues().size());
+		assertEquals(13, ForgeRegistries.RECIPES.getValues().size());
 		for (String gem : AMULETS)
-		{
-			ResourceLocation name = new ResourceLocation("extragems", gem + "_amulet");
-			assertSame(ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.RECIPES.getValue(name).func_77571_b().func_77973_b());
-		}
+			assertRecipeGivesItsNamesake(gem + "_amulet");
+		assertChargedGemRecipes();
 
 		TestGame.load(Side.SERVER, dir, "general.activateAmulets=false");
-		assertEquals(0, ForgeRegistries.RECIPES.getValues().size());
+		assertEquals(6, ForgeRegistries.RECIPES.getValues().size());
+		assertChargedGemRecipes();
+	}
+
+	private static void assertChargedGemRecipes()
+	{
+		for (String gem : new String[] { "ruby", "sapphire", "topaz", "crystal", "diamond", "emerald" })
+			assertRecipeGivesItsNamesake("charged_" + gem);
+	}
+
+	private static void assertRecipeGivesItsNamesake(String path)
+	{
+		ResourceLocation name = new ResourceLocation("extragems", path);
+		assertSame(ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.RECIPES.getValue(name).func_77571_b().func_77973_b(), path);
 	}
 
 	@Test
