@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft 1.12.2): a chat message of plain text with a style. */
 package net.minecraft.util.text;
 
+import net.minecraft.util.text.event.ClickEvent;
+
 public class TextComponentString implements ITextComponent
 {
 	private final String text;
@@ -25,5 +27,13 @@ public class TextComponentString implements ITextComponent
 	{
 		this.style = style;
 		return this;
+	}
+
+	/** The text, and the address a click opens where it opens one. */
+	@Override
+	public String toString()
+	{
+		ClickEvent click = style.getClickEvent();
+		return click == null ? text : text + " [click: " + click.getAction() + " " + click.getValue() + "]";
 	}
 }

@@ -3,7 +3,8 @@
  * @SidedProxy fields for the side, registers the @Mod.EventBusSubscriber classes, builds the mod,
  * runs its preInit, loads its recipe files, fills the recipe registry, runs its init and hands each
  * @JEIPlugin class JEI's registry. main(side, config folder) loads the @Mod class found beside it
- * and prints what the game then holds.
+ * and prints what the game then holds; on the client it then ticks the client for two seconds and
+ * prints the player's chat.
  */
 package net.minecraftforge.fml.common;
 
@@ -41,6 +42,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -176,6 +178,16 @@ public class Loader
 		print("IMC messages", FMLInterModComms.MESSAGES.stream().map(m -> String.join(" ", m)));
 		print("recipes", ForgeRegistries.RECIPES.getValues().stream().map(r -> r.getRegistryName() + " -> " + r.func_77571_b()));
 		print("JEI descriptions", JEI_DESCRIPTIONS.entrySet().stream().map(e -> e.getKey().getRegistryName() + ": " + e.getValue()));
+		if (side == Side.CLIENT)
+		{
+			// the game ticks the client 20 times a second; two seconds of it
+			for (int tick = 0; tick < 40; tick++)
+			{
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+				Thread.sleep(50);
+			}
+			print("chat", Minecraft.instance.field_71439_g.chat.stream());
+		}
 	}
 
 	private static void print(String title, Stream<?> lines)
