@@ -83,10 +83,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return false;
 	}
 
-	/** What a crafting grid keeps of the stack after a craft; null keeps nothing. */
+	/** What a crafting grid keeps of the stack after a craft; the empty stack keeps nothing. */
 	public ItemStack getContainerItem(ItemStack stack)
 	{
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	public static class ToolMaterial

@@ -2,8 +2,10 @@
 package net.minecraft.item;
 
 import java.util.EnumMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -11,10 +13,13 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemStack
 {
+	/** The empty stack: no item. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<EntityEquipmentSlot, Map<String, AttributeModifier>> modifiers = new EnumMap<>(EntityEquipmentSlot.class);
+	private final Map<EntityEquipmentSlot, Multimap<String, AttributeModifier>> modifiers = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public ItemStack(Item item)
 	{
@@ -42,6 +47,17 @@ public class ItemStack
 		return count;
 	}
 
+	public void func_190920_e(int count)
+	{
+		this.count = count;
+	}
+
+	/** Whether the stack holds nothing. */
+	public boolean func_190926_b()
+	{
+		return item == null || count <= 0;
+	}
+
 	/** Same item and same damage. */
 	public static boolean func_179545_c(ItemStack a, ItemStack b)
 	{
@@ -57,7 +73,7 @@ public class ItemStack
 	{
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		modifiers.forEach((slot, map) -> copy.modifiers.put(slot, new LinkedHashMap<>(map)));
+		modifiers.forEach((slot, map) -> copy.modifiers.put(slot, ArrayListMultimap.create(map)));
 		return copy;
 	}
 
@@ -76,15 +92,16 @@ public class ItemStack
 		this.damage = damage;
 	}
 
-	/** Adds a modifier of the named attribute that counts while the stack is in the slot. */
+	/** Adds a modifier of the named attribute that counts while the stack is in the slot: one more entry in the stack's data on each call. */
 	public void func_185129_a(String attributeName, AttributeModifier modifier, EntityEquipmentSlot slot)
 	{
-		modifiers.computeIfAbsent(slot, s -> new LinkedHashMap<>()).put(attributeName, modifier);
+		modifiers.computeIfAbsent(slot, s -> ArrayListMultimap.create()).put(attributeName, modifier);
 	}
 
-	public Map<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot)
+	/** The modifiers that the stack's data holds for the slot, by attribute name. */
+	public Multimap<String, AttributeModifier> func_111283_C(EntityEquipmentSlot slot)
 	{
-		return modifiers.getOrDefault(slot, new LinkedHashMap<>());
+		return ArrayListMultimap.create(modifiers.getOrDefault(slot, ArrayListMultimap.create()));
 	}
 
 	@Override

@@ -3,7 +3,8 @@ package velvolin.extragems;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
-import java.util.Map;
+
+import com.google.common.collect.Multimap;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.SlotCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemAxe;
@@ -58,7 +60,7 @@ class GameplayTest
 	}
 
 	@Test
-	void rightClickingAnEnchantingBlockWithAnAmethystChargesIt()
+	void rightClickingAnEnchantingBlockWithAnAmethystChargesIt() throws Exception
 	{
 		World world = new World(false);
 		world.setBlockState(pos, BOOKSHELF.func_176223_P());
@@ -75,6 +77,11 @@ class GameplayTest
 		assertEquals(Event.Result.DENY, click.getUseBlock());
 		assertEquals(Event.Result.DENY, click.getUseItem());
 		assertTrue(player.statusMessages.isEmpty());
+
+		TestGame.load(Side.SERVER, dir, "general.chargingCost=7");
+		player.field_71068_ca = 9;
+		assertTrue(MinecraftForge.EVENT_BUS.post(new RightClickBlock(player, world, pos, new ItemStack(ModItems.amethyst))));
+		assertEquals(2, player.field_71068_ca);
 	}
 
 	@Test
@@ -113,18 +120,26 @@ class GameplayTest
 	void gemChargerWearsOneStepPerCraftUntilWornOut()
 	{
 		Item charger = ModItems.gemCharger;
-		ItemStack stack = new ItemStack(charger);
-		assertTrue(charger.hasContainerItem(stack));
-		ItemStack left = charger.getContainerItem(stack);
+		EntityPlayer player = new EntityPlayer();
+		ItemStack left = SlotCrafting.takeIngredient(new ItemStack(charger), player);
+		assertSame(charger, left.func_77973_b());
 		assertEquals(1, left.func_77952_i());
-		assertEquals(0, stack.func_77952_i());
 
-		stack.func_77964_b(10);
-		assertNull(charger.getContainerItem(stack));
+		ItemStack three = new ItemStack(charger, 3);
+		assertEquals(2, SlotCrafting.takeIngredient(three, player).getCount());
+		assertEquals(0, three.func_77952_i());
+		assertEquals(1, player.inventory.size());
+		assertEquals(1, player.inventory.get(0).getCount());
+		assertEquals(1, player.inventory.get(0).func_77952_i());
 
-		assertTrue(charger.func_82789_a(stack, new ItemStack(ModItems.amethystCharged)));
-		assertFalse(charger.func_82789_a(stack, new ItemStack(ModItems.amethyst)));
-		assertTrue(charger.func_77636_d(stack));
+		ItemStack worn = new ItemStack(charger);
+		worn.func_77964_b(10);
+		assertTrue(SlotCrafting.takeIngredient(worn, player).func_190926_b());
+		assertEquals(1, player.inventory.size());
+
+		assertTrue(charger.func_82789_a(worn, new ItemStack(ModItems.amethystCharged)));
+		assertFalse(charger.func_82789_a(worn, new ItemStack(ModItems.amethyst)));
+		assertTrue(charger.func_77636_d(worn));
 	}
 
 	@Test
@@ -139,10 +154,11 @@ class GameplayTest
 			Item item = (Item) amulet[0];
 			ItemStack stack = new ItemStack(item);
 			item.func_77663_a(stack, new World(false), new EntityPlayer(), 0, false);
-			Map<String, AttributeModifier> modifiers = stack.getAttributeModifiers(EntityEquipmentSlot.OFFHAND);
+			item.func_77663_a(stack, new World(false), new EntityPlayer(), 0, false);
+			Multimap<String, AttributeModifier> modifiers = stack.func_111283_C(EntityEquipmentSlot.OFFHAND);
 			assertEquals(1, modifiers.size(), amulet[1].toString());
-			assertEquals((double) amulet[2], modifiers.get(amulet[1]).amount, 1e-6);
-			assertTrue(stack.getAttributeModifiers(EntityEquipmentSlot.MAINHAND).isEmpty());
+			assertEquals((double) amulet[2], modifiers.get((String) amulet[1]).iterator().next().amount, 1e-6);
+			assertTrue(stack.func_111283_C(EntityEquipmentSlot.MAINHAND).isEmpty());
 			assertEquals(1, item.getItemStackLimit());
 			assertTrue(item.func_77636_d(stack));
 		}

@@ -29,7 +29,7 @@ public class ItemAmethystAmulet extends Item
 
 
     /**
-     * Runs every inventory tick and re-applies the same modifier to this stack each time.
+     * Runs every inventory tick and adds the modifier to this stack once.
      */
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
@@ -42,9 +42,10 @@ public class ItemAmethystAmulet extends Item
         AttributeModifier offHandAttack = new AttributeModifier(uuid, "Weapon modifier", 2.0D, 0);
 
         // The modifier is tied to the off-hand slot only, so it counts only while the amulet is
-        // held there.
-        stack.func_185129_a(SharedMonsterAttributes.field_111267_a.func_111108_a(), offHandAttack,
-                EntityEquipmentSlot.OFFHAND);
+        // held there. A stack that holds it already is left as it is.
+        if (!stack.func_111283_C(EntityEquipmentSlot.OFFHAND).containsKey(SharedMonsterAttributes.field_111267_a.func_111108_a()))
+            stack.func_185129_a(SharedMonsterAttributes.field_111267_a.func_111108_a(), offHandAttack,
+                    EntityEquipmentSlot.OFFHAND);
 
         super.func_77663_a(stack, world, entity, itemSlot, isSelected);
     }

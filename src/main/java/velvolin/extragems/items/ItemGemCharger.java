@@ -32,12 +32,13 @@ public class ItemGemCharger extends Item {
 	// Leaves a more worn copy in the crafting grid; a fully worn charger is used up
 	@Override
     public ItemStack getContainerItem(ItemStack itemStack) {
-		// When the two values match, nothing is left behind; otherwise a copy is returned with the
-		// counter one higher.
+		// When the two values match, nothing is left behind; otherwise a copy of one charger is
+		// returned with the counter one higher.
 		if(itemStack.func_77958_k() == itemStack.func_77952_i())
-			return null;
+			return ItemStack.field_190927_a;
 		else {
 			ItemStack newItemStack = itemStack.func_77946_l();
+			newItemStack.func_190920_e(1);
 			newItemStack.func_77964_b(itemStack.func_77952_i()+1);
 			return newItemStack;
 		}

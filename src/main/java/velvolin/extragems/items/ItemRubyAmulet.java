@@ -24,14 +24,15 @@ public class ItemRubyAmulet extends Item
 	}
 	
 	/**
-	 * Adds the same modifier, identified by this fixed UUID, with amount 1.0 and operation 0, for
-	 * the OFFHAND slot on every call.
+	 * Adds the modifier, identified by this fixed UUID, with amount 1.0 and operation 0, for the
+	 * OFFHAND slot, unless the stack holds one for that attribute already.
 	 */
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{		
 		// The fixed UUID lets the game recognise this modifier across calls.
-		stack.func_185129_a(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718"), "Weapon modifier", 1.0D, 0), EntityEquipmentSlot.OFFHAND);
+		if (!stack.func_111283_C(EntityEquipmentSlot.OFFHAND).containsKey(SharedMonsterAttributes.field_188790_f.func_111108_a()))
+			stack.func_185129_a(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718"), "Weapon modifier", 1.0D, 0), EntityEquipmentSlot.OFFHAND);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 	

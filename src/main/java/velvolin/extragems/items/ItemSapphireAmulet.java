@@ -24,13 +24,15 @@ public class ItemSapphireAmulet extends Item
 	}
 
 	/**
-	 * Each call adds a modifier with amount 2.0 and operation 0 for the OFFHAND slot.
+	 * Adds a modifier with amount 2.0 and operation 0 for the OFFHAND slot, unless the stack holds
+	 * one for that attribute already.
 	 */
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
 		// This UUID is the same one ItemTopazAmulet uses for its modifier.
-		stack.func_185129_a(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(UUID.fromString("7E0292F2-9434-48D5-A29F-9583AF7DF27F"), "Weapon modifier", 2.0D, 0), EntityEquipmentSlot.OFFHAND);
+		if (!stack.func_111283_C(EntityEquipmentSlot.OFFHAND).containsKey(SharedMonsterAttributes.field_188791_g.func_111108_a()))
+			stack.func_185129_a(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(UUID.fromString("7E0292F2-9434-48D5-A29F-9583AF7DF27F"), "Weapon modifier", 2.0D, 0), EntityEquipmentSlot.OFFHAND);
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 

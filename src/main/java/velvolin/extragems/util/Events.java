@@ -101,7 +101,7 @@ public class Events
                     if (!event.getWorld().field_72995_K)
                     {
                         event.getItemStack().func_190918_g(1);
-                        player.func_192024_a(null, 10);
+                        player.func_192024_a(null, ExtraGems.chargingCost);
                         ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.amethystCharged).func_77946_l());
                         // Denying block use and item use, then cancelling, stops this click from
                         // doing anything else.
@@ -112,8 +112,8 @@ public class Events
                 }
                 else
                 {
-                	// Both messages pass 10 as the format argument of their translation keys.
-                	player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", 10), true);
+                	// The message passes the configured cost as the format argument of its translation key.
+                	player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", ExtraGems.chargingCost), true);
                 }
             }
             else
