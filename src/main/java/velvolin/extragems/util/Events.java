@@ -90,10 +90,10 @@ public class Events
                 	// and (10.5, 64.5, -1.9), just outside each side face at mid-height.
                 	for (int i = 0; i < 2; ++i)
                 	{
-                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double)((float)pos.func_177958_n() + 1.1F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), 0.0D, 0.0D, 0.0D);
-                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() - 0.1F), 0.0D, 0.0D, 0.0D);
-                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double)((float)pos.func_177958_n() - 0.1F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), 0.0D, 0.0D, 0.0D);
-                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 1.1F), 0.0D, 0.0D, 0.0D);
+                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 1.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0.0D, 0.0D, 0.0D);
+                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() - 0.1F, 0.0D, 0.0D, 0.0D);
+                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() - 0.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0.0D, 0.0D, 0.0D);
+                		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 1.1F, 0.0D, 0.0D, 0.0D);
                 	}
                 	
                     // The world's remote flag gates every state change. This way the amethyst is
