@@ -31,26 +31,13 @@ public class RecipeHandler
 		{
 	       	// Each name must exactly match the recipe's registry name, for example
 	       	// "extragems:ruby_amulet", or that recipe is not removed.
-	       	ResourceLocation name1 = new ResourceLocation("extragems:emerald_amulet");
-	       	modRegistry.remove(name1);
-	       	
-	       	ResourceLocation name2 = new ResourceLocation("extragems:ruby_amulet");
-	       	modRegistry.remove(name2);
-	       	
-	       	ResourceLocation name3 = new ResourceLocation("extragems:sapphire_amulet");
-	       	modRegistry.remove(name3);
-	       	
-	       	ResourceLocation name4 = new ResourceLocation("extragems:amethyst_amulet");
-	       	modRegistry.remove(name4);
-	       	
-	       	ResourceLocation name5 = new ResourceLocation("extragems:topaz_amulet");
-	       	modRegistry.remove(name5);
-	       	
-	       	ResourceLocation name6 = new ResourceLocation("extragems:crystal_amulet");
-	       	modRegistry.remove(name6);
-	       	
-	       	ResourceLocation name7 = new ResourceLocation("extragems:diamond_amulet");
-	       	modRegistry.remove(name7);
+	       	modRegistry.remove(new ResourceLocation("extragems:emerald_amulet"));
+	       	modRegistry.remove(new ResourceLocation("extragems:ruby_amulet"));
+	       	modRegistry.remove(new ResourceLocation("extragems:sapphire_amulet"));
+	       	modRegistry.remove(new ResourceLocation("extragems:amethyst_amulet"));
+	       	modRegistry.remove(new ResourceLocation("extragems:topaz_amulet"));
+	       	modRegistry.remove(new ResourceLocation("extragems:crystal_amulet"));
+	       	modRegistry.remove(new ResourceLocation("extragems:diamond_amulet"));
 		}
    }
 }
