@@ -124,22 +124,22 @@ public class ClientProxy extends ServerProxy
 	 * Takes Object so one helper serves both items and blocks. Any other type fails at once with
 	 * IllegalArgumentException instead of being skipped.
 	 */
-	public static void registerModel(Object item) 
+	public static void registerModel(Object object) 
 	{
-		Item i;
-		if(item instanceof Item) 
+		Item item;
+		if(object instanceof Item) 
 		{
-			i = (Item) item;
+			item = (Item) object;
 			// Only metadata 0 is bound. The registry name "extragems:ruby" maps to the model
 			// "extragems:ruby#inventory".
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 		} 
-		else if(item instanceof Block)
+		else if(object instanceof Block)
 		{
 			// The block's item form supplies the registry name, so the ore's item
 			// "extragems:ruby_ore" resolves to "extragems:ruby_ore#inventory".
-			i = Item.func_150898_a((Block) item);
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
+			item = Item.func_150898_a((Block) object);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 		} 
 		else
 			throw new IllegalArgumentException("Item or Block required!");
