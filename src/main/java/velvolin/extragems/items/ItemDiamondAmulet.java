@@ -39,12 +39,12 @@ public class ItemDiamondAmulet extends Item
         UUID uuid = UUID.fromString("7E0292F2-9434-48D5-A29F-9583AF7DF27F");
 
         // Operation 0 adds the amount as a flat value, here plus 2.0.
-        AttributeModifier offHandAttack = new AttributeModifier(uuid, "Weapon modifier", 2.0D, 0);
+        AttributeModifier offHandModifier = new AttributeModifier(uuid, "Weapon modifier", 2.0D, 0);
 
         // The modifier is tied to the off-hand slot only, so it counts only while the amulet is
         // held there. A stack that holds it already is left as it is.
         if (!stack.func_111283_C(EntityEquipmentSlot.OFFHAND).containsKey(SharedMonsterAttributes.field_189429_h.func_111108_a()))
-            stack.func_185129_a(SharedMonsterAttributes.field_189429_h.func_111108_a(), offHandAttack,
+            stack.func_185129_a(SharedMonsterAttributes.field_189429_h.func_111108_a(), offHandModifier,
                     EntityEquipmentSlot.OFFHAND);
 
         super.func_77663_a(stack, world, entity, itemSlot, isSelected);

@@ -39,12 +39,12 @@ public class ItemEmeraldAmulet extends Item
         UUID uuid = UUID.fromString("662A6B8D-DA3E-4C1C-8813-96EA6097278D");
 
         // The float 0.15F widens to a double near 0.15. Operation 0 adds it as a flat value.
-        AttributeModifier offHandAttack = new AttributeModifier(uuid, "Weapon modifier", 0.15F, 0);
+        AttributeModifier offHandModifier = new AttributeModifier(uuid, "Weapon modifier", 0.15F, 0);
 
         // The modifier is tied to the off-hand slot only, so it counts only while the amulet is
         // held there. A stack that holds it already is left as it is.
         if (!stack.func_111283_C(EntityEquipmentSlot.OFFHAND).containsKey(SharedMonsterAttributes.field_111263_d.func_111108_a()))
-            stack.func_185129_a(SharedMonsterAttributes.field_111263_d.func_111108_a(), offHandAttack,
+            stack.func_185129_a(SharedMonsterAttributes.field_111263_d.func_111108_a(), offHandModifier,
                     EntityEquipmentSlot.OFFHAND);
 
         super.func_77663_a(stack, world, entity, itemSlot, isSelected);
