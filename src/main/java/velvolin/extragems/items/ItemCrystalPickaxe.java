@@ -22,7 +22,7 @@ public class ItemCrystalPickaxe extends ItemPickaxe
     /**
      * Allows repair only with a crystal. The first stack is not read.
      */
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == ModItems.crystal;
     }

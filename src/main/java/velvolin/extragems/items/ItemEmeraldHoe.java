@@ -22,7 +22,7 @@ public class ItemEmeraldHoe extends ItemHoe
     /**
      * Allows repair only with the vanilla item compared here. The first stack is not read.
      */
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Items.field_151166_bC;
     }

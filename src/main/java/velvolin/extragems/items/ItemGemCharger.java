@@ -49,7 +49,7 @@ public class ItemGemCharger extends Item {
      * ignored.
      */
     @Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.amethystCharged;
 	}
     

@@ -21,7 +21,7 @@ public class ItemRubyAxe extends ItemAdvancedAxe {
      * True only for a stack of ModItems.ruby; the first argument is unused.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.ruby;
     }
 

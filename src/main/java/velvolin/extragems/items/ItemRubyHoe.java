@@ -15,10 +15,10 @@ public class ItemRubyHoe extends ItemHoe {
     }
 
 	/**
-	 * Accepts only ModItems.ruby; the armor parameter is never read.
+	 * Accepts only ModItems.ruby; the toRepair parameter is never read.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.ruby;
 	}
 }

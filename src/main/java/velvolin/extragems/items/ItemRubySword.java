@@ -18,7 +18,7 @@ public class ItemRubySword extends ItemSword {
 	 * Compares only the second stack's item against ModItems.ruby.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.ruby;
 	}
 	

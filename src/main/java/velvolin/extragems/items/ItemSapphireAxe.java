@@ -18,10 +18,10 @@ public class ItemSapphireAxe extends ItemAdvancedAxe {
     }
 
     /**
-     * True only for ModItems.sapphire; the armor argument is ignored.
+     * True only for ModItems.sapphire; the toRepair argument is ignored.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.sapphire;
     }
     

@@ -18,7 +18,7 @@ public class ItemSapphireHoe extends ItemHoe {
 	 * Only ModItems.sapphire matches; the first stack is unused.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.sapphire;
 	}
 }

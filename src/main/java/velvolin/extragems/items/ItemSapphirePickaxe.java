@@ -18,7 +18,7 @@ public class ItemSapphirePickaxe extends ItemPickaxe {
      * Compares only the second stack's item with ModItems.sapphire.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.sapphire;
     }
 }

@@ -15,10 +15,10 @@ public class ItemSapphireShovel extends ItemSpade {
     }
 
 	/**
-	 * Accepts ModItems.sapphire alone; the armor parameter is not read.
+	 * Accepts ModItems.sapphire alone; the toRepair parameter is not read.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.sapphire;
 	}
 }

@@ -18,7 +18,7 @@ public class ItemSapphireSword extends ItemSword {
      * True only when the second stack is ModItems.sapphire.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.sapphire;
     }
 }

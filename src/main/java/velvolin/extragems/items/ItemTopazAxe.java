@@ -21,7 +21,7 @@ public class ItemTopazAxe extends ItemAdvancedAxe {
      * True only for ModItems.topaz; the first argument is ignored.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.topaz;
     }
 

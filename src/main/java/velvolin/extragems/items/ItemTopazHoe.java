@@ -15,10 +15,10 @@ public class ItemTopazHoe extends ItemHoe {
     }
 
 	/**
-	 * Accepts only ModItems.topaz; the armor parameter goes unused.
+	 * Accepts only ModItems.topaz; the toRepair parameter goes unused.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.topaz;
 	}
 }

@@ -18,7 +18,7 @@ public class ItemTopazPickaxe extends ItemPickaxe {
 	 * Compares only the second stack's item against ModItems.topaz.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.topaz;
 	}
 }

@@ -18,7 +18,7 @@ public class ItemTopazShovel extends ItemSpade {
 	 * Only ModItems.topaz matches; the first stack is not checked.
 	 */
 	@Override
-  	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+  	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
     	return stack.func_77973_b() == ModItems.topaz;
 	}
 }

@@ -18,7 +18,7 @@ public class ItemTopazSword extends ItemSword {
      * True only when the second stack holds ModItems.topaz.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.topaz;
     }
 }
